@@ -1,0 +1,5 @@
+package com.dranonex.wificare;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
